@@ -1,0 +1,26 @@
+package com.jalvovan.netTools;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class DiscoverRunnerTest {
+
+	private String discover(String subnet, int startAdd, int numAdds) throws Exception {
+		DiscoverRunner runner = new DiscoverRunner(subnet, startAdd, numAdds);
+		Thread thread = new Thread(runner);
+		thread.start();
+		thread.join();
+		return runner.getResults().toString();
+	}
+
+	@Test
+	public void findsEachAnsweringHostInOrder() throws Exception {
+		assertEquals("[/127.0.0.2, /127.0.0.3, /127.0.0.4]", discover("127.0.0", 2, 3));
+	}
+
+	@Test
+	public void skipsHostsThatDoNotResolve() throws Exception {
+		assertEquals("[]", discover("no-such-subnet.invalid", 1, 2));
+	}
+}
