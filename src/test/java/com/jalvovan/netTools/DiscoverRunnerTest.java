@@ -2,15 +2,17 @@ package com.jalvovan.netTools;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.concurrent.FutureTask;
+
 import org.junit.Test;
 
 public class DiscoverRunnerTest {
 
 	private String discover(String subnet, int startAdd, int numAdds) throws Exception {
 		DiscoverRunner runner = new DiscoverRunner(subnet, startAdd, numAdds);
-		Thread thread = new Thread(runner);
-		thread.start();
-		thread.join();
+		FutureTask<Object> task = new FutureTask<Object>(runner, null);
+		new Thread(task).start();
+		task.get(); // waits for run to end and rethrows what it threw
 		return runner.getResults().toString();
 	}
 
