@@ -31,9 +31,9 @@ public class DiscoverRunner implements Runnable {
     	for(int i=startAdd;i<startAdd+numAdds;i++){
     		  String host=subnet + "." + i;
     		  try {
-    			InetAddress adds = InetAddress.getByName(host);
-    			if (adds.isReachable(timeout)){
-    				  results.add(adds);
+    			InetAddress address = InetAddress.getByName(host);
+    			if (address.isReachable(timeout)){
+    				  results.add(address);
     			}
 			} catch (IOException e) {
 				e.printStackTrace();
